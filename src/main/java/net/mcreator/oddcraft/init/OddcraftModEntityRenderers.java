@@ -1,5 +1,7 @@
 package net.mcreator.oddcraft.init;
 
+import net.mcreator.oddcraft.block.renderer.SawTileRenderer;
+import net.mcreator.oddcraft.block.renderer.SawupTileRenderer;
 import net.mcreator.oddcraft.client.renderer.BomRenderer;
 import net.mcreator.oddcraft.client.renderer.ElumRenderer;
 import net.mcreator.oddcraft.client.renderer.FleechRenderer;
@@ -56,5 +58,7 @@ import net.minecraftforge.fml.common.Mod;
 		event.registerEntityRenderer(OddcraftModEntities.BOMB.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(OddcraftModEntities.STONEPROJ.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(OddcraftModEntities.GREN.get(), ThrownItemRenderer::new);
+		event.registerBlockEntityRenderer(OddcraftModBlockEntities.SAW.get(), context -> new SawTileRenderer());
+		event.registerBlockEntityRenderer(OddcraftModBlockEntities.SAWUP.get(), context -> new SawupTileRenderer());
 	}
 }

@@ -124,6 +124,8 @@ public class OddcraftModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
+				OddcraftMod.PACKET_HANDLER.sendToServer(new ElumjumpbigboiaaaaaaaaaaaMessage(0, 0));
+				ElumjumpbigboiaaaaaaaaaaaMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				ELUMJUMPBIGBOIAAAAAAAAAAA_LASTPRESS = System.currentTimeMillis();
 			} else if (isDownOld != isDown && !isDown) {
 				// on release, report how long the key was held

@@ -10,11 +10,11 @@ public class ElumgodownnawwProcedure {
 		if (entity == null)
 			return;
 		boolean VerticalMovement = false;
-		if (entity.getPersistentData().m_128459_("inair") == 0 && entity.m_20202_() instanceof ElumEntity) {
-			entity.getPersistentData().m_128347_("VerticalMovement", 1);
+		if (entity.getPersistentData().m_128459_("inair") == 0 && entity.m_20202_() instanceof ElumEntity elum) {
+			elum.getPersistentData().m_128347_("VerticalMovement", 1);
 			entity.getPersistentData().m_128347_("inair", 1);
 			OddcraftMod.queueServerWork(20, () -> {
-				entity.getPersistentData().m_128347_("VerticalMovement", -1);
+				elum.getPersistentData().m_128347_("VerticalMovement", -1);
 				if (entity.m_20184_().m_7098_() == 0) {
 					entity.getPersistentData().m_128347_("inair", 0);
 				}

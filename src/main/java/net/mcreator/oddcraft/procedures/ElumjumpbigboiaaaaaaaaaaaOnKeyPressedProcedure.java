@@ -9,7 +9,7 @@ public class ElumjumpbigboiaaaaaaaaaaaOnKeyPressedProcedure {
 			return;
 		boolean VerticalMovement = false;
 		if (entity.m_20202_() instanceof ElumEntity) {
-			entity.getPersistentData().m_128347_("VerticalMovement", 1);
+			entity.m_20202_().getPersistentData().m_128347_("VerticalMovement", 1);
 		} else {
 		}
 	}

@@ -1,0 +1,11 @@
+package net.mcreator.oddcraft.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class IndustrialslabBlock extends SlabBlock {
+	public IndustrialslabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(3f, 10f));
+	}
+}

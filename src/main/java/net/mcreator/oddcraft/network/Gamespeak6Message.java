@@ -1,0 +1,51 @@
+package net.mcreator.oddcraft.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.oddcraft.OddcraftMod;
+import net.mcreator.oddcraft.init.OddcraftModSounds;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class Gamespeak6Message {
+	int type, pressedms;
+
+	public Gamespeak6Message(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public Gamespeak6Message(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(Gamespeak6Message message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(Gamespeak6Message message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		Level world = entity.m_9236_();
+		if (type == 0 && !world.m_5776_())
+			world.m_5594_(null, entity.m_20183_(), OddcraftModSounds.CHANTING.get(), SoundSource.PLAYERS, 1, 1);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		OddcraftMod.addNetworkMessage(Gamespeak6Message.class, Gamespeak6Message::buffer, Gamespeak6Message::new, Gamespeak6Message::handler);
+	}
+}

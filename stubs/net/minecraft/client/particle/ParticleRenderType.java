@@ -1,0 +1,6 @@
+// Stand-in for the host's class.
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+	ParticleRenderType f_107431_ = new ParticleRenderType() {};
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host's class.
+package net.minecraft.world.level.block.grower;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public abstract class AbstractTreeGrower {
+	protected abstract ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource random, boolean flowers);
+
+	public ResourceKey<ConfiguredFeature<?, ?>> featureKey(RandomSource random, boolean flowers) {
+		return m_213888_(random, flowers);
+	}
+}
