@@ -2,8 +2,6 @@
 package net.minecraft.core;
 
 public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
-	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
-
 	public BlockPos m_7918_(int dx, int dy, int dz) {
 		return new BlockPos(m_123341_ + dx, m_123342_ + dy, m_123343_ + dz);
 	}

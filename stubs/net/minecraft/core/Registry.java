@@ -22,8 +22,13 @@ public class Registry<T> implements IForgeRegistry<T> {
 	}
 
 	@SuppressWarnings("unchecked")
-	public static synchronized <T> Registry<T> of(ResourceKey<? extends Registry<T>> key) {
-		return (Registry<T>) REGISTRIES.computeIfAbsent(key, k -> new Registry<>(key));
+	public static synchronized <T> Registry<T> of(ResourceKey<? extends Registry<? extends T>> key) {
+		return (Registry<T>) REGISTRIES.computeIfAbsent(key, k -> new Registry<>(cast(key)));
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T> ResourceKey<? extends Registry<T>> cast(ResourceKey<?> key) {
+		return (ResourceKey<? extends Registry<T>>) key;
 	}
 
 	public void register(ResourceLocation name, T value) {

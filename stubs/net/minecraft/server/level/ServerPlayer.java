@@ -4,11 +4,5 @@ package net.minecraft.server.level;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
-	public ServerPlayer(ServerLevel level) {
-		super(level);
-	}
-
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
-	}
+	public ServerPlayer(ServerLevel level) { super(level); }
 }

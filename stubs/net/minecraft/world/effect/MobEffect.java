@@ -4,23 +4,9 @@ package net.minecraft.world.effect;
 import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffect {
-	String descriptionId;
-
-	protected MobEffect(MobEffectCategory category, int color) {
-	}
-
-	public String m_19481_() {
-		return descriptionId;
-	}
-
-	public boolean m_8093_() {
-		return false;
-	}
-
-	public boolean m_6584_(int duration, int amplifier) {
-		return false;
-	}
-
-	public void m_6742_(LivingEntity entity, int amplifier) {
-	}
+	protected MobEffect(MobEffectCategory category, int color) {}
+	public String m_19481_() { return null; }
+	public boolean m_8093_() { return false; }
+	public boolean m_6584_(int duration, int amplifier) { return false; }
+	public void m_6742_(LivingEntity entity, int amplifier) {}
 }

@@ -6,7 +6,6 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -21,37 +20,14 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
-	private final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
 	private final AttributeSupplier attributes;
-	private float health;
-
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		AttributeSupplier supplier = DefaultAttributes.m_22297_(type);
 		this.attributes = supplier != null ? supplier : m_21183_().m_22265_();
-		this.health = m_21233_();
 	}
-
-	public static AttributeSupplier.Builder m_21183_() {
-		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
-	}
-
-	public double m_21133_(Attribute attribute) {
-		return attributes.m_22245_(attribute);
-	}
-
-	public float m_21233_() {
-		return (float) m_21133_(Attributes.f_22276_);
-	}
-
-	public float m_21223_() {
-		return health;
-	}
-
-	public void m_21153_(float health) {
-		this.health = Math.max(0, Math.min(health, m_21233_()));
-	}
-
+	public static AttributeSupplier.Builder m_21183_() { return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_); }
+	public double m_21133_(Attribute attribute) { return attributes.m_22245_(attribute); }
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance old = activeEffects.get(instance.m_19544_());
 		if (old == null)
@@ -60,47 +36,20 @@ public abstract class LivingEntity extends Entity {
 			old.m_19558_(instance);
 		return true;
 	}
-
-	public boolean m_21023_(MobEffect effect) {
-		return activeEffects.containsKey(effect);
-	}
-
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return activeEffects.values();
-	}
-
-	public boolean m_21195_(MobEffect effect) {
-		return activeEffects.remove(effect) != null;
-	}
-
-	public ItemStack m_21120_(InteractionHand hand) {
-		return hands[hand.ordinal()];
-	}
-
-	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		hands[hand.ordinal()] = stack;
-	}
-
-	public ItemStack m_21205_() {
-		return m_21120_(InteractionHand.MAIN_HAND);
-	}
-
+	public boolean m_21023_(MobEffect effect) { return activeEffects.containsKey(effect); }
+	public MobEffectInstance m_21124_(MobEffect effect) { return activeEffects.get(effect); }
+	public Collection<MobEffectInstance> m_21220_() { return activeEffects.values(); }
+	public boolean m_21195_(MobEffect effect) { return activeEffects.remove(effect) != null; }
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		if (!(this instanceof Player player && player.m_150110_().f_35937_))
 			stack.m_41774_(1);
 		return stack;
 	}
-
 	@Override
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		super.m_8119_();
 	}
-
 	@Override
 	public void m_6075_() {
 		super.m_6075_();

@@ -1,5 +1,4 @@
 // Stand-in for the host's class.
 package net.minecraft.world.entity;
 
-public interface SpawnGroupData {
-}
+public interface SpawnGroupData {}

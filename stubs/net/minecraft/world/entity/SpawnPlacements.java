@@ -11,31 +11,19 @@ import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
 	private static final Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
-
-	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		DATA_BY_TYPE.put(type, new Data(placement, heightmap, predicate));
-	}
-
+	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) { DATA_BY_TYPE.put(type, new Data(placement, heightmap, predicate)); }
 	public static Type m_21752_(EntityType<?> type) {
 		Data data = DATA_BY_TYPE.get(type);
 		return data == null ? Type.NO_RESTRICTIONS : data.placement;
 	}
-
 	public static Heightmap.Types m_21765_(EntityType<?> type) {
 		Data data = DATA_BY_TYPE.get(type);
 		return data == null ? Heightmap.Types.MOTION_BLOCKING_NO_LEAVES : data.heightmap;
 	}
-
-	@SuppressWarnings("unchecked")
-
-	private record Data(Type placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {
-	}
-
+	private record Data(Type placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {}
 	public enum Type {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
+		ON_GROUND, NO_RESTRICTIONS
 	}
-
-	@FunctionalInterface
 	public interface SpawnPredicate<T extends Entity> {
 		boolean m_217080_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random);
 	}

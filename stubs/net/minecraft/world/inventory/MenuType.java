@@ -7,16 +7,6 @@ import net.minecraftforge.network.IContainerFactory;
 
 public class MenuType<T extends AbstractContainerMenu> {
 	private final IContainerFactory<T> factory;
-
-	public MenuType(IContainerFactory<T> factory) {
-		this.factory = factory;
-	}
-
-	public T m_39985_(int id, Inventory inventory) {
-		return create(id, inventory, null);
-	}
-
-	public T create(int id, Inventory inventory, FriendlyByteBuf extraData) {
-		return factory.create(id, inventory, extraData);
-	}
+	public MenuType(IContainerFactory<T> factory) { this.factory = factory; }
+	public T create(int id, Inventory inventory, FriendlyByteBuf extraData) { return factory.create(id, inventory, extraData); }
 }

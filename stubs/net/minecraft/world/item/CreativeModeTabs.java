@@ -12,8 +12,5 @@ public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> f_256797_ = key("combat");
 	public static final ResourceKey<CreativeModeTab> f_256968_ = key("ingredients");
 	public static final ResourceKey<CreativeModeTab> f_256731_ = key("spawn_eggs");
-
-	private static ResourceKey<CreativeModeTab> key(String name) {
-		return ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(name));
-	}
+	private static ResourceKey<CreativeModeTab> key(String name) { return ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(name)); }
 }

@@ -12,23 +12,18 @@ import net.minecraft.world.item.context.UseOnContext;
 
 public class SpawnEggItem extends Item {
 	private final EntityType<?> defaultType;
-
 	public SpawnEggItem(EntityType<? extends Mob> defaultType, int backgroundColor, int highlightColor, Properties properties) {
 		super(properties);
 		this.defaultType = defaultType;
 	}
-
-	public EntityType<?> m_43228_(CompoundTag tag) {
-		return defaultType;
-	}
-
+	public EntityType<?> m_43228_(CompoundTag tag) { return defaultType; }
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		if (!(context.m_43725_() instanceof ServerLevel level))
 			return InteractionResult.SUCCESS;
 		ItemStack stack = context.m_43722_();
 		Player player = context.m_43723_();
-		if (m_43228_(null).m_20592_(level, stack, player, context.m_8083_().m_121945_(context.m_43719_()), MobSpawnType.SPAWN_EGG, true, false) != null
+		if (m_43228_(null).m_262496_(level, context.m_8083_().m_121945_(context.m_43719_()), MobSpawnType.SPAWN_EGG) != null
 				&& (player == null || !player.m_150110_().f_35937_))
 			stack.m_41774_(1);
 		return InteractionResult.CONSUME;

@@ -21,4 +21,8 @@ public class Vec3 {
 	public double m_7094_() {
 		return f_82481_;
 	}
+
+	public double m_82553_() {
+		return Math.sqrt(f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_);
+	}
 }

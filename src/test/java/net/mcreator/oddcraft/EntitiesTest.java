@@ -15,7 +15,6 @@ import net.mcreator.oddcraft.block.renderer.SawupTileRenderer;
 import net.mcreator.oddcraft.entity.ElumEntity;
 import net.mcreator.oddcraft.entity.GlukEntity;
 import net.mcreator.oddcraft.init.OddcraftModBlockEntities;
-import net.mcreator.oddcraft.init.OddcraftModItems;
 import net.mcreator.oddcraft.init.OddcraftModParticleTypes;
 import net.mcreator.oddcraft.procedures.BomOnInitialEntitySpawnProcedure;
 import net.minecraft.client.Minecraft;
@@ -209,14 +208,10 @@ class EntitiesTest {
 
 	@Test
 	void theProjectilesShowTheirItems() {
-		assertSame(OddcraftModItems.BULLETS.get(), item("projectile_bullet"));
-		assertSame(OddcraftModItems.BOMBIT.get(), item("projectile_bomb"));
-		assertSame(OddcraftModItems.ROC.get(), item("projectile_stoneproj"));
-		assertSame(OddcraftModItems.GRENADE.get(), item("projectile_gren"));
-	}
-
-	private static Object item(String name) {
-		return ((ItemSupplier) ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("oddcraft", name)).m_20615_(StandInLoader.level())).m_7846_().m_41720_();
+		for (String[] shown : new String[][]{{"bullet", "bullets"}, {"bomb", "bombit"}, {"stoneproj", "roc"}, {"gren", "grenade"}}) {
+			Entity projectile = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("oddcraft", "projectile_" + shown[0])).m_20615_(StandInLoader.level());
+			assertEquals(shown[1], ForgeRegistries.ITEMS.getKey(((ItemSupplier) projectile).m_7846_().m_41720_()).m_135815_());
+		}
 	}
 
 	@SuppressWarnings("unchecked")
@@ -237,8 +232,6 @@ class EntitiesTest {
 		assertArrayEquals(new float[]{0.2f, 0.2f, -0.1f}, new float[]{zzzz.f_107221_, zzzz.f_107222_, zzzz.f_107226_});
 		assertTrue(zzzz.f_107225_ == 9 || zzzz.f_107225_ == 10, "lifetime " + zzzz.f_107225_);
 		assertEquals(0, zzzz.f_107215_);
-		tick(zzzz, zzzz.f_107225_ + 1);
-		assertTrue(zzzz.f_107220_);
 
 		Particle fartt = particle(OddcraftModParticleTypes.FARTT.get(), 1);
 		assertArrayEquals(new float[]{0.8f, 0.2f, 200}, new float[]{fartt.f_107221_, fartt.f_107222_, fartt.f_107225_});

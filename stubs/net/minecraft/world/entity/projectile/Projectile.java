@@ -8,24 +8,13 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
 	private Entity owner;
-
-	protected Projectile(EntityType<? extends Projectile> type, Level level) {
-		super(type, level);
-	}
-
-	public void m_5602_(Entity owner) {
-		this.owner = owner;
-	}
-
-	public Entity m_19749_() {
-		return owner;
-	}
-
+	protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
+	public void m_5602_(Entity owner) { this.owner = owner; }
+	public Entity m_19749_() { return owner; }
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
-		m_20334_(x / length * velocity, y / length * velocity, z / length * velocity);
+		m_20256_(new Vec3(x / length * velocity, y / length * velocity, z / length * velocity));
 	}
-
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
 		double p = Math.toRadians(xRot), w = Math.toRadians(yRot);
 		m_6686_(-Math.sin(w) * Math.cos(p), -Math.sin(Math.toRadians(xRot + roll)), Math.cos(w) * Math.cos(p), velocity, inaccuracy);

@@ -13,22 +13,13 @@ import net.minecraft.world.phys.Vec3;
 
 public class BlockPlaceContext extends UseOnContext {
 	private final BlockPos relativePos;
-
 	public BlockPlaceContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
 		super(level, player, hand, itemStack, hitResult);
 		BlockState clicked = level.m_8055_(hitResult.m_82425_());
 		this.relativePos = clicked.m_60795_() || !clicked.m_60819_().m_76178_() ? hitResult.m_82425_() : hitResult.m_82425_().m_121945_(hitResult.m_82434_());
 	}
-
-	public BlockPlaceContext(UseOnContext context) {
-		this(context.m_43725_(), context.m_43723_(), context.m_43724_(), context.m_43722_(), context.m_43718_());
-	}
-
 	@Override
-	public BlockPos m_8083_() {
-		return relativePos;
-	}
-
+	public BlockPos m_8083_() { return relativePos; }
 	public Direction m_7820_() {
 		if (m_43723_() == null)
 			return Direction.NORTH;

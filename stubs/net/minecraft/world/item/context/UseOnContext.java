@@ -12,51 +12,19 @@ import net.minecraft.world.phys.BlockHitResult;
 public class UseOnContext {
 	private final Level level;
 	private final Player player;
-	private final InteractionHand hand;
 	private final ItemStack itemStack;
 	private final BlockHitResult hitResult;
-
-	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
-		this(player.m_9236_(), player, hand, player.m_21120_(hand), hitResult);
-	}
-
+	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) { this(player.m_9236_(), player, hand, player.m_21120_(hand), hitResult); }
 	public UseOnContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
 		this.level = level;
 		this.player = player;
-		this.hand = hand;
 		this.itemStack = itemStack;
 		this.hitResult = hitResult;
 	}
-
-	protected final BlockHitResult m_43718_() {
-		return hitResult;
-	}
-
-	public BlockPos m_8083_() {
-		return hitResult.m_82425_();
-	}
-
-	public Direction m_43719_() {
-		return hitResult.m_82434_();
-	}
-
-	public Level m_43725_() {
-		return level;
-	}
-
-	public Player m_43723_() {
-		return player;
-	}
-
-	public InteractionHand m_43724_() {
-		return hand;
-	}
-
-	public ItemStack m_43722_() {
-		return itemStack;
-	}
-
-	public Direction m_8125_() {
-		return player == null ? Direction.NORTH : player.m_6350_();
-	}
+	public BlockPos m_8083_() { return hitResult.m_82425_(); }
+	public Direction m_43719_() { return hitResult.m_82434_(); }
+	public Level m_43725_() { return level; }
+	public Player m_43723_() { return player; }
+	public ItemStack m_43722_() { return itemStack; }
+	public Direction m_8125_() { return player == null ? Direction.NORTH : player.m_6350_(); }
 }

@@ -7,14 +7,13 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 
 public class Blocks {
-	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_());
-	public static final Block f_50069_ = new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 6f));
-	public static final Block f_49990_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_()) {
+	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_49990_ = new Block(BlockBehaviour.Properties.m_284310_()) {
 		@Override
 		public FluidState m_5888_(BlockState state) {
 			return Fluids.f_76193_.m_76068_(false);
 		}
 	};
-	public static final Block f_50717_ = new Block(BlockBehaviour.Properties.m_284310_().m_60977_().m_60913_(0.2f, 3f));
-	public static final Block f_50191_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_().m_60977_().m_60978_(0.2f));
+	public static final Block f_50717_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50191_ = new Block(BlockBehaviour.Properties.m_284310_());
 }

@@ -17,31 +17,18 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public SoundType sound = SoundType.f_56742_;
-		public float destroyTime, explosionResistance;
-		public boolean requiresTool, noCollision, noOcclusion, randomTicks;
+		public boolean requiresTool;
 
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType sound) {
-			this.sound = sound;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
-		}
-
-		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
-		}
-
-		public Properties m_60966_() {
-			return m_60978_(0);
 		}
 
 		public Properties m_60999_() {
@@ -50,18 +37,18 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60910_() {
-			noCollision = true;
-			noOcclusion = true;
 			return this;
 		}
 
 		public Properties m_60955_() {
-			noOcclusion = true;
 			return this;
 		}
 
 		public Properties m_60977_() {
-			randomTicks = true;
+			return this;
+		}
+
+		public Properties m_60966_() {
 			return this;
 		}
 
