@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.level.Level;
@@ -44,7 +43,6 @@ public class Entity {
 	}
 	public float m_146908_() { return yRot; }
 	public float m_146909_() { return xRot; }
-	public Direction m_6350_() { return Direction.m_122364_(yRot); }
 	public Vec3 m_20154_() {
 		double p = Math.toRadians(xRot), w = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p));

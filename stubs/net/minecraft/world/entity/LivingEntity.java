@@ -10,7 +10,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -23,10 +22,8 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		AttributeSupplier supplier = DefaultAttributes.m_22297_(type);
-		this.attributes = supplier != null ? supplier : m_21183_().m_22265_();
+		this.attributes = DefaultAttributes.SUPPLIERS.get(type);
 	}
-	public static AttributeSupplier.Builder m_21183_() { return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_); }
 	public double m_21133_(Attribute attribute) { return attributes.m_22245_(attribute); }
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance old = activeEffects.get(instance.m_19544_());
@@ -54,7 +51,7 @@ public abstract class LivingEntity extends Entity {
 	public void m_6075_() {
 		super.m_6075_();
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
-			if (!instance.m_19552_(this, null))
+			if (!instance.m_19552_(this))
 				activeEffects.remove(instance.m_19544_());
 	}
 }

@@ -7,11 +7,9 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private Component displayName;
 	private Supplier<ItemStack> iconGenerator;
 	public DisplayItemsGenerator f_256824_;
 	public static Builder builder() { return new Builder(); }
-	public Component m_40786_() { return displayName; }
 	public ItemStack m_40787_() { return iconGenerator.get(); }
 	public record ItemDisplayParameters() {}
 	public enum TabVisibility {
@@ -27,10 +25,7 @@ public class CreativeModeTab {
 	}
 	public static class Builder {
 		private final CreativeModeTab tab = new CreativeModeTab();
-		public Builder m_257941_(Component title) {
-			tab.displayName = title;
-			return this;
-		}
+		public Builder m_257941_(Component title) { return this; }
 		public Builder m_257737_(Supplier<ItemStack> icon) {
 			tab.iconGenerator = icon;
 			return this;

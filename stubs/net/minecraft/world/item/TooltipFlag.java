@@ -1,6 +1,4 @@
 // Stand-in for the host's class.
 package net.minecraft.world.item;
 
-public interface TooltipFlag {
-	boolean m_7050_();
-}
+public interface TooltipFlag {}

@@ -12,24 +12,14 @@ public class Inventory {
 	public Inventory(Player player) { this.f_35978_ = player; }
 	public ItemStack m_36056_() { return f_35977_ >= 0 && f_35977_ < 9 ? f_35974_.get(f_35977_) : ItemStack.f_41583_; }
 	public boolean m_36054_(ItemStack stack) {
-		if (stack.m_41619_())
+		int slot = 0;
+		while (slot < 36 && !f_35974_.get(slot).m_41619_())
+			slot++;
+		if (slot == 36 && !f_35978_.m_150110_().f_35937_)
 			return false;
-		int before = stack.m_41613_();
-		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
-			ItemStack here = f_35974_.get(i);
-			if (here.m_41619_()) {
-				f_35974_.set(i, stack.m_41777_());
-				stack.m_41764_(0);
-			} else if (here.m_41720_() == stack.m_41720_()) {
-				int moved = Math.min(stack.m_41613_(), here.m_41741_() - here.m_41613_());
-				here.m_41769_(moved);
-				stack.m_41774_(moved);
-			}
-		}
-		if (stack.m_41613_() == before && f_35978_.m_150110_().f_35937_) {
-			stack.m_41764_(0);
-			return true;
-		}
-		return stack.m_41613_() < before;
+		if (slot < 36)
+			f_35974_.set(slot, stack.m_41777_());
+		stack.m_41764_(0);
+		return true;
 	}
 }

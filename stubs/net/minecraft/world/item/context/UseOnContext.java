@@ -26,5 +26,5 @@ public class UseOnContext {
 	public Level m_43725_() { return level; }
 	public Player m_43723_() { return player; }
 	public ItemStack m_43722_() { return itemStack; }
-	public Direction m_8125_() { return player == null ? Direction.NORTH : player.m_6350_(); }
+	public Direction m_8125_() { return player == null ? Direction.NORTH : Direction.m_122364_(player.m_146908_()); }
 }

@@ -5,17 +5,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class AttributeSupplier {
-	private final Map<Attribute, Double> instances;
-	private AttributeSupplier(Map<Attribute, Double> instances) { this.instances = Map.copyOf(instances); }
-	public static Builder m_22244_() { return new Builder(); }
+	private final Map<Attribute, Double> instances = new HashMap<>();
 	public double m_22245_(Attribute attribute) { return instances.get(attribute); }
 	public static class Builder {
-		private final Map<Attribute, Double> builder = new HashMap<>();
-		public Builder m_22266_(Attribute attribute) { return m_22268_(attribute, attribute.m_22082_()); }
+		private final AttributeSupplier supplier = new AttributeSupplier();
 		public Builder m_22268_(Attribute attribute, double value) {
-			builder.put(attribute, value);
+			supplier.instances.put(attribute, value);
 			return this;
 		}
-		public AttributeSupplier m_22265_() { return new AttributeSupplier(builder); }
+		public AttributeSupplier m_22265_() { return supplier; }
 	}
 }
