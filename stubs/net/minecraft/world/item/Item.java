@@ -18,14 +18,9 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item implements ItemLike {
-	private final int maxStackSize;
 	private final FoodProperties foodProperties;
-	public Item(Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
-		this.foodProperties = properties.foodProperties;
-	}
+	public Item(Properties properties) { this.foodProperties = properties.foodProperties; }
 	public Item m_5456_() { return this; }
-	public int m_41459_() { return maxStackSize; }
 	public boolean m_41472_() { return foodProperties != null; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand)); }
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
@@ -36,12 +31,8 @@ public class Item implements ItemLike {
 	public boolean m_5812_(ItemStack stack) { return false; }
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {}
 	public static class Properties {
-		int maxStackSize = 64;
 		FoodProperties foodProperties;
-		public Properties m_41487_(int size) {
-			this.maxStackSize = size;
-			return this;
-		}
+		public Properties m_41487_(int size) { return this; }
 		public Properties m_41497_(Rarity rarity) { return this; }
 		public Properties m_41489_(FoodProperties food) {
 			this.foodProperties = food;

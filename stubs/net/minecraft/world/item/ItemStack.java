@@ -18,6 +18,5 @@ public final class ItemStack {
 	public void m_41764_(int count) { this.count = count; }
 	public void m_41769_(int amount) { m_41764_(count + amount); }
 	public void m_41774_(int amount) { m_41769_(-amount); }
-	public int m_41741_() { return m_41720_().m_41459_(); }
 	public ItemStack m_41777_() { return m_41619_() ? f_41583_ : new ItemStack(item, count); }
 }

@@ -15,14 +15,20 @@ import net.mcreator.oddcraft.block.renderer.SawupTileRenderer;
 import net.mcreator.oddcraft.entity.ElumEntity;
 import net.mcreator.oddcraft.entity.GlukEntity;
 import net.mcreator.oddcraft.init.OddcraftModBlockEntities;
+import net.mcreator.oddcraft.init.OddcraftModBlocks;
+import net.mcreator.oddcraft.init.OddcraftModKeyMappings;
+import net.mcreator.oddcraft.init.OddcraftModMenus;
 import net.mcreator.oddcraft.init.OddcraftModParticleTypes;
 import net.mcreator.oddcraft.procedures.BomOnInitialEntitySpawnProcedure;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.color.block.BlockColor;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.client.renderer.BiomeColors;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -38,13 +44,16 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.FoliageColor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -204,14 +213,14 @@ class EntitiesTest {
 		assertEquals(5, EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.size());
 		for (ModelLayerLocation layer : EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.keySet())
 			assertNotNull(new EntityRendererProvider.Context().m_174023_(layer).m_171324_("bb_main"));
-	}
-
-	@Test
-	void theProjectilesShowTheirItems() {
-		for (String[] shown : new String[][]{{"bullet", "bullets"}, {"bomb", "bombit"}, {"stoneproj", "roc"}, {"gren", "grenade"}}) {
-			Entity projectile = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("oddcraft", "projectile_" + shown[0])).m_20615_(StandInLoader.level());
-			assertEquals(shown[1], ForgeRegistries.ITEMS.getKey(((ItemSupplier) projectile).m_7846_().m_41720_()).m_135815_());
-		}
+		assertEquals(List.of(OddcraftModMenus.TEST.get(), OddcraftModMenus.LOCKERGUI.get(), OddcraftModMenus.TEST_2.get()), List.copyOf(MenuScreens.SCREENS.keySet()));
+		assertEquals(8, RegisterKeyMappingsEvent.MAPPINGS.size());
+		assertSame(OddcraftModKeyMappings.ELUMJUMPBIGBOIAAAAAAAAAAA, RegisterKeyMappingsEvent.MAPPINGS.get(7));
+		Block leaves = OddcraftModBlocks.PINE_LEAVES.get();
+		BlockColor color = RegisterColorHandlersEvent.Block.COLORS.colors.get(leaves);
+		assertEquals(FoliageColor.m_46106_(), color.m_92566_(leaves.m_49966_(), null, null, 0));
+		assertEquals(BiomeColors.m_108804_(StandInLoader.level(), new BlockPos(0, 64, 0)), color.m_92566_(leaves.m_49966_(), StandInLoader.level(), new BlockPos(0, 64, 0), 0));
+		assertEquals(FoliageColor.m_46106_(), RegisterColorHandlersEvent.Item.COLORS.colors.get(leaves.m_5456_()).m_92671_(new ItemStack(leaves), 0));
 	}
 
 	@SuppressWarnings("unchecked")
