@@ -3,6 +3,7 @@ package net.mcreator.oddcraft;
 import static net.mcreator.oddcraft.block.PipeconnectorTBlock.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -31,6 +32,7 @@ import net.minecraft.world.level.block.state.properties.AttachFace;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
@@ -91,18 +93,27 @@ class BlocksTest {
 		}
 	}
 
+	private static List<AABB> outline(Block block, Direction facing, AttachFace face) {
+		return block.m_5940_(block.m_49966_().m_61124_(FACING, facing).m_61124_(FACE, face), null, POS, null).m_83299_();
+	}
+
 	@Test
-	void connectorOutlinesFollowFacingAndFace() {
-		// {facing, face, first box}: the four facing branches on the floor, then the wall and ceiling faces of NORTH
-		int[][] cases = {{2, 0, 1, 0, 0, 15, 1, 1}, {5, 0, 15, 0, 1, 16, 1, 15}, {3, 0, 1, 0, 15, 15, 1, 16}, {4, 0, 0, 0, 1, 1, 1, 15}, {2, 1, 1, 0, 15, 15, 1, 16}, {2, 2, 1, 15, 0, 15, 16, 1}};
-		for (Block block : pipes.subList(2, 4)) {
+	void pipeOutlinesTurnWithTheirFacingOnEachFace() {
+		for (Block block : pipes) {
 			assertEquals(List.of(), block.m_5909_(block.m_49966_(), null, POS, null).m_83299_());
-			for (int[] c : cases) {
-				var boxes = block.m_5940_(block.m_49966_().m_61124_(FACING, Direction.values()[c[0]]).m_61124_(FACE, AttachFace.values()[c[1]]), null, POS, null).m_83299_();
-				assertEquals(Block.m_49796_(c[2], c[3], c[4], c[5], c[6], c[7]).m_83299_().get(0), boxes.get(0), block + " " + c[0] + " " + c[1]);
-				assertEquals(block == pipes.get(2) ? 9 : 10, boxes.size());
+			for (AttachFace face : AttachFace.values()) {
+				List<AABB> boxes = outline(block, Direction.NORTH, face);
+				Direction facing = Direction.NORTH;
+				for (int turn = 1; turn < 4; turn++) {
+					boxes = boxes.stream().map(b -> new AABB(1 - b.f_82293_(), b.f_82289_(), b.f_82288_(), 1 - b.f_82290_(), b.f_82292_(), b.f_82291_())).toList();
+					facing = facing.m_122427_();
+					assertEquals(new HashSet<>(boxes), new HashSet<>(outline(block, facing, face)), block + " " + facing + " " + face);
+				}
 			}
 		}
+		// the face branches of NORTH: floor, wall and ceiling of the T connector
+		assertEquals(List.of(new AABB(1 / 16.0, 0, 0, 15 / 16.0, 1 / 16.0, 1 / 16.0), new AABB(1 / 16.0, 0, 15 / 16.0, 15 / 16.0, 1 / 16.0, 1),
+				new AABB(1 / 16.0, 15 / 16.0, 0, 15 / 16.0, 1, 1 / 16.0)), List.of(AttachFace.values()).stream().map(f -> outline(pipes.get(2), Direction.NORTH, f).get(0)).toList());
 	}
 
 	private static void assertLooping(Object blockEntity, String name) {
