@@ -12,7 +12,7 @@ public class CcigarRightclickedProcedure {
 		if (entity == null)
 			return;
 		boolean numberofuses = false;
-		boolean drawal = false;
+		double drawal = entity.getPersistentData().m_128459_("drawal");
 		if (entity.getPersistentData().m_128459_("numberofuses") == 0) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1200, 2, false, false));
@@ -73,7 +73,8 @@ public class CcigarRightclickedProcedure {
 			OddcraftMod.queueServerWork(40, () -> {
 				entity.getPersistentData().m_128347_("drawal", 2);
 			});
-		} else if (entity.getPersistentData().m_128459_("drawal") == 2) {
+		}
+		if (drawal == 2) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 1200, 0, false, false));
 		}
