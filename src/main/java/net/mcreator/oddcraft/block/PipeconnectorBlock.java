@@ -28,7 +28,6 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.storage.loot.LootParams;
@@ -69,7 +68,7 @@ public class PipeconnectorBlock extends Block implements SimpleWaterloggedBlock
 	public PipeconnectorBlock()
 	{
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(FACE, AttachFace.WALL)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -83,16 +82,16 @@ public class PipeconnectorBlock extends Block implements SimpleWaterloggedBlock
 			switch (state.m_61143_(FACE))
 			{
 			case FLOOR:
-				shape = Shapes.m_83124_(Block.m_49796_(15.0, 0.0, 1.0, 16.0, 15.0, 15.0), new VoxelShape[] { Block.m_49796_(0.0, 0.0, 15.0, 15.0, 15.0, 16.0), Block.m_49796_(0.0, 0.0, 0.0, 15.0, 15.0, 1.0),
-						Block.m_49796_(0.0, 15.0, 0.875, 15.0, 16.0, 15.125), Block.m_49796_(0.0, 0.0, 0.875, 1.0, 1.0, 15.125) });
+				shape = Shapes.m_83124_(Block.m_49796_(15.0, 0.0, 1.0, 16.0, 15.0, 15.0), Block.m_49796_(0.0, 0.0, 15.0, 15.0, 15.0, 16.0), Block.m_49796_(0.0, 0.0, 0.0, 15.0, 15.0, 1.0),
+						Block.m_49796_(0.0, 15.0, 0.875, 15.0, 16.0, 15.125), Block.m_49796_(0.0, 0.0, 0.875, 1.0, 1.0, 15.125));
 				break;
 			case WALL:
-				shape = Shapes.m_83124_(Block.m_49796_(15.0, 1.0, 1.0, 16.0, 15.0, 16.0), new VoxelShape[] { Block.m_49796_(0.0, 15.0, 1.0, 15.0, 16.0, 16.0), Block.m_49796_(0.0, 0.0, 1.0, 15.0, 1.0, 16.0),
-						Block.m_49796_(0.0, 0.875, 0.0, 15.0, 15.125, 1.0), Block.m_49796_(0.0, 0.875, 15.0, 1.0, 15.125, 16.0) });
+				shape = Shapes.m_83124_(Block.m_49796_(15.0, 1.0, 1.0, 16.0, 15.0, 16.0), Block.m_49796_(0.0, 15.0, 1.0, 15.0, 16.0, 16.0), Block.m_49796_(0.0, 0.0, 1.0, 15.0, 1.0, 16.0),
+						Block.m_49796_(0.0, 0.875, 0.0, 15.0, 15.125, 1.0), Block.m_49796_(0.0, 0.875, 15.0, 1.0, 15.125, 16.0));
 				break;
 			case CEILING:
-				shape = Shapes.m_83124_(Block.m_49796_(0.0, 1.0, 1.0, 1.0, 16.0, 15.0), new VoxelShape[] { Block.m_49796_(1.0, 1.0, 15.0, 16.0, 16.0, 16.0), Block.m_49796_(1.0, 1.0, 0.0, 16.0, 16.0, 1.0),
-						Block.m_49796_(1.0, 0.0, 0.875, 16.0, 1.0, 15.125), Block.m_49796_(15.0, 15.0, 0.875, 16.0, 16.0, 15.125) });
+				shape = Shapes.m_83124_(Block.m_49796_(0.0, 1.0, 1.0, 1.0, 16.0, 15.0), Block.m_49796_(1.0, 1.0, 15.0, 16.0, 16.0, 16.0), Block.m_49796_(1.0, 1.0, 0.0, 16.0, 16.0, 1.0),
+						Block.m_49796_(1.0, 0.0, 0.875, 16.0, 1.0, 15.125), Block.m_49796_(15.0, 15.0, 0.875, 16.0, 16.0, 15.125));
 				break;
 			}
 			break;
@@ -100,17 +99,17 @@ public class PipeconnectorBlock extends Block implements SimpleWaterloggedBlock
 			switch (state.m_61143_(FACE))
 			{
 			case FLOOR:
-				shape = Shapes.m_83124_(Block.m_49796_(1.0, 0.0, 15.0, 15.0, 15.0, 16.0), new VoxelShape[] { Block.m_49796_(0.0, 0.0, 0.0, 1.0, 15.0, 15.0), Block.m_49796_(15.0, 0.0, 0.0, 16.0, 15.0, 15.0),
-						Block.m_49796_(0.875, 15.0, 0.0, 15.125, 16.0, 15.0), Block.m_49796_(0.875, 0.0, 0.0, 15.125, 1.0, 1.0) });
+				shape = Shapes.m_83124_(Block.m_49796_(1.0, 0.0, 15.0, 15.0, 15.0, 16.0), Block.m_49796_(0.0, 0.0, 0.0, 1.0, 15.0, 15.0), Block.m_49796_(15.0, 0.0, 0.0, 16.0, 15.0, 15.0),
+						Block.m_49796_(0.875, 15.0, 0.0, 15.125, 16.0, 15.0), Block.m_49796_(0.875, 0.0, 0.0, 15.125, 1.0, 1.0));
 				break;
 			case WALL:
 				shape = Shapes.m_83124_(Block.m_49796_(0.0, 1.0, 15.0, 15.0, 15.0, 16.0),
-						new VoxelShape[] { Block.m_49796_(0.0, 15.0, 0.0, 15.0, 16.0, 15.0), Block.m_49796_(0.0, 0.0, 0.0, 15.0, 1.0, 15.0), Block.m_49796_(15.0, 0.875, 0.0, 16.0, 15.125, 15.0),
-								Block.m_49796_(0.0, 0.875, 0.0, 1.0, 15.125, 1.0) });
+						Block.m_49796_(0.0, 15.0, 0.0, 15.0, 16.0, 15.0), Block.m_49796_(0.0, 0.0, 0.0, 15.0, 1.0, 15.0), Block.m_49796_(15.0, 0.875, 0.0, 16.0, 15.125, 15.0),
+								Block.m_49796_(0.0, 0.875, 0.0, 1.0, 15.125, 1.0));
 				break;
 			case CEILING:
-				shape = Shapes.m_83124_(Block.m_49796_(1.0, 1.0, 0.0, 15.0, 16.0, 1.0), new VoxelShape[] { Block.m_49796_(0.0, 1.0, 1.0, 1.0, 16.0, 16.0), Block.m_49796_(15.0, 1.0, 1.0, 16.0, 16.0, 16.0),
-						Block.m_49796_(0.875, 0.0, 1.0, 15.125, 1.0, 16.0), Block.m_49796_(0.875, 15.0, 15.0, 15.125, 16.0, 16.0) });
+				shape = Shapes.m_83124_(Block.m_49796_(1.0, 1.0, 0.0, 15.0, 16.0, 1.0), Block.m_49796_(0.0, 1.0, 1.0, 1.0, 16.0, 16.0), Block.m_49796_(15.0, 1.0, 1.0, 16.0, 16.0, 16.0),
+						Block.m_49796_(0.875, 0.0, 1.0, 15.125, 1.0, 16.0), Block.m_49796_(0.875, 15.0, 15.0, 15.125, 16.0, 16.0));
 				break;
 			}
 			break;
@@ -118,16 +117,16 @@ public class PipeconnectorBlock extends Block implements SimpleWaterloggedBlock
 			switch (state.m_61143_(FACE))
 			{
 			case FLOOR:
-				shape = Shapes.m_83124_(Block.m_49796_(1.0, 0.0, 0.0, 15.0, 15.0, 1.0), new VoxelShape[] { Block.m_49796_(15.0, 0.0, 1.0, 16.0, 15.0, 16.0), Block.m_49796_(0.0, 0.0, 1.0, 1.0, 15.0, 16.0),
-						Block.m_49796_(0.875, 15.0, 1.0, 15.125, 16.0, 16.0), Block.m_49796_(0.875, 0.0, 15.0, 15.125, 1.0, 16.0) });
+				shape = Shapes.m_83124_(Block.m_49796_(1.0, 0.0, 0.0, 15.0, 15.0, 1.0), Block.m_49796_(15.0, 0.0, 1.0, 16.0, 15.0, 16.0), Block.m_49796_(0.0, 0.0, 1.0, 1.0, 15.0, 16.0),
+						Block.m_49796_(0.875, 15.0, 1.0, 15.125, 16.0, 16.0), Block.m_49796_(0.875, 0.0, 15.0, 15.125, 1.0, 16.0));
 				break;
 			case WALL:
-				shape = Shapes.m_83124_(Block.m_49796_(1.0, 1.0, 0.0, 16.0, 15.0, 1.0), new VoxelShape[] { Block.m_49796_(1.0, 15.0, 1.0, 16.0, 16.0, 16.0), Block.m_49796_(1.0, 0.0, 1.0, 16.0, 1.0, 16.0),
-						Block.m_49796_(0.0, 0.875, 1.0, 1.0, 15.125, 16.0), Block.m_49796_(15.0, 0.875, 15.0, 16.0, 15.125, 16.0) });
+				shape = Shapes.m_83124_(Block.m_49796_(1.0, 1.0, 0.0, 16.0, 15.0, 1.0), Block.m_49796_(1.0, 15.0, 1.0, 16.0, 16.0, 16.0), Block.m_49796_(1.0, 0.0, 1.0, 16.0, 1.0, 16.0),
+						Block.m_49796_(0.0, 0.875, 1.0, 1.0, 15.125, 16.0), Block.m_49796_(15.0, 0.875, 15.0, 16.0, 15.125, 16.0));
 				break;
 			case CEILING:
-				shape = Shapes.m_83124_(Block.m_49796_(1.0, 1.0, 15.0, 15.0, 16.0, 16.0), new VoxelShape[] { Block.m_49796_(15.0, 1.0, 0.0, 16.0, 16.0, 15.0), Block.m_49796_(0.0, 1.0, 0.0, 1.0, 16.0, 15.0),
-						Block.m_49796_(0.875, 0.0, 0.0, 15.125, 1.0, 15.0), Block.m_49796_(0.875, 15.0, 0.0, 15.125, 16.0, 1.0) });
+				shape = Shapes.m_83124_(Block.m_49796_(1.0, 1.0, 15.0, 15.0, 16.0, 16.0), Block.m_49796_(15.0, 1.0, 0.0, 16.0, 16.0, 15.0), Block.m_49796_(0.0, 1.0, 0.0, 1.0, 16.0, 15.0),
+						Block.m_49796_(0.875, 0.0, 0.0, 15.125, 1.0, 15.0), Block.m_49796_(0.875, 15.0, 0.0, 15.125, 16.0, 1.0));
 				break;
 			}
 			break;
@@ -135,16 +134,16 @@ public class PipeconnectorBlock extends Block implements SimpleWaterloggedBlock
 			switch (state.m_61143_(FACE))
 			{
 			case FLOOR:
-				shape = Shapes.m_83124_(Block.m_49796_(0.0, 0.0, 1.0, 1.0, 15.0, 15.0), new VoxelShape[] { Block.m_49796_(1.0, 0.0, 0.0, 16.0, 15.0, 1.0), Block.m_49796_(1.0, 0.0, 15.0, 16.0, 15.0, 16.0),
-						Block.m_49796_(1.0, 15.0, 0.875, 16.0, 16.0, 15.125), Block.m_49796_(15.0, 0.0, 0.875, 16.0, 1.0, 15.125) });
+				shape = Shapes.m_83124_(Block.m_49796_(0.0, 0.0, 1.0, 1.0, 15.0, 15.0), Block.m_49796_(1.0, 0.0, 0.0, 16.0, 15.0, 1.0), Block.m_49796_(1.0, 0.0, 15.0, 16.0, 15.0, 16.0),
+						Block.m_49796_(1.0, 15.0, 0.875, 16.0, 16.0, 15.125), Block.m_49796_(15.0, 0.0, 0.875, 16.0, 1.0, 15.125));
 				break;
 			case WALL:
-				shape = Shapes.m_83124_(Block.m_49796_(0.0, 1.0, 0.0, 1.0, 15.0, 15.0), new VoxelShape[] { Block.m_49796_(1.0, 15.0, 0.0, 16.0, 16.0, 15.0), Block.m_49796_(1.0, 0.0, 0.0, 16.0, 1.0, 15.0),
-						Block.m_49796_(1.0, 0.875, 15.0, 16.0, 15.125, 16.0), Block.m_49796_(15.0, 0.875, 0.0, 16.0, 15.125, 1.0) });
+				shape = Shapes.m_83124_(Block.m_49796_(0.0, 1.0, 0.0, 1.0, 15.0, 15.0), Block.m_49796_(1.0, 15.0, 0.0, 16.0, 16.0, 15.0), Block.m_49796_(1.0, 0.0, 0.0, 16.0, 1.0, 15.0),
+						Block.m_49796_(1.0, 0.875, 15.0, 16.0, 15.125, 16.0), Block.m_49796_(15.0, 0.875, 0.0, 16.0, 15.125, 1.0));
 				break;
 			case CEILING:
-				shape = Shapes.m_83124_(Block.m_49796_(15.0, 1.0, 1.0, 16.0, 16.0, 15.0), new VoxelShape[] { Block.m_49796_(0.0, 1.0, 0.0, 15.0, 16.0, 1.0), Block.m_49796_(0.0, 1.0, 15.0, 15.0, 16.0, 16.0),
-						Block.m_49796_(0.0, 0.0, 0.875, 15.0, 1.0, 15.125), Block.m_49796_(0.0, 15.0, 0.875, 1.0, 16.0, 15.125) });
+				shape = Shapes.m_83124_(Block.m_49796_(15.0, 1.0, 1.0, 16.0, 16.0, 15.0), Block.m_49796_(0.0, 1.0, 0.0, 15.0, 16.0, 1.0), Block.m_49796_(0.0, 1.0, 15.0, 15.0, 16.0, 16.0),
+						Block.m_49796_(0.0, 0.0, 0.875, 15.0, 1.0, 15.125), Block.m_49796_(0.0, 15.0, 0.875, 1.0, 16.0, 15.125));
 				break;
 			}
 			break;
@@ -155,20 +154,20 @@ public class PipeconnectorBlock extends Block implements SimpleWaterloggedBlock
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder)
 	{
-		builder.m_61104_(new Property[] { FACING, FACE, WATERLOGGED });
+		builder.m_61104_(FACING, FACE, WATERLOGGED);
 	}
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context)
 	{
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return (BlockState) ((BlockState) ((BlockState) this.m_49966_().m_61124_(FACE, faceForDirection(context.m_7820_()))).m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACE, faceForDirection(context.m_7820_())).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot)
 	{
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
@@ -185,13 +184,13 @@ public class PipeconnectorBlock extends Block implements SimpleWaterloggedBlock
 	@Override
 	public FluidState m_5888_(BlockState state)
 	{
-		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos)
 	{
-		if ((Boolean) state.m_61143_(WATERLOGGED))
+		if (state.m_61143_(WATERLOGGED))
 		{
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		}

@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -18,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class WarroomItem extends RecordItem {
 	public WarroomItem() {
 		super(11,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				() -> ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("oddcraft:war_room_remix")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2840);
 	}
