@@ -11,7 +11,6 @@ public class CcigarRightclickedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		boolean numberofuses = false;
 		double drawal = entity.getPersistentData().m_128459_("drawal");
 		if (entity.getPersistentData().m_128459_("numberofuses") == 0) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -67,7 +66,6 @@ public class CcigarRightclickedProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 1200, 1, false, false));
 			entity.getPersistentData().m_128347_("drawal", 1);
-		} else {
 		}
 		if (entity.getPersistentData().m_128459_("drawal") == 1) {
 			OddcraftMod.queueServerWork(40, () -> {

@@ -11,7 +11,6 @@ public class DrawalProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		boolean drawal = false;
 		if (entity.getPersistentData().m_128459_("drawal") == 1) {
 			OddcraftMod.queueServerWork(24000, () -> {
 				entity.getPersistentData().m_128347_("drawal", 2);

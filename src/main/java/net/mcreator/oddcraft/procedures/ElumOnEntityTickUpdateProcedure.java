@@ -11,7 +11,6 @@ public class ElumOnEntityTickUpdateProcedure {
 			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), 1, entity.m_20184_().m_7094_()));
 		} else if (entity.getPersistentData().m_128459_("VerticalMovement") == -1) {
 			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), -1, entity.m_20184_().m_7094_()));
-		} else {
 		}
 	}
 }

@@ -9,7 +9,6 @@ public class ElumgodownnawwProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		boolean VerticalMovement = false;
 		if (entity.getPersistentData().m_128459_("inair") == 0 && entity.m_20202_() instanceof ElumEntity elum) {
 			elum.getPersistentData().m_128347_("VerticalMovement", 1);
 			entity.getPersistentData().m_128347_("inair", 1);

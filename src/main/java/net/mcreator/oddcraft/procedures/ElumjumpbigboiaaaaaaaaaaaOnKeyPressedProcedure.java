@@ -7,10 +7,8 @@ public class ElumjumpbigboiaaaaaaaaaaaOnKeyPressedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean VerticalMovement = false;
 		if (entity.m_20202_() instanceof ElumEntity) {
 			entity.m_20202_().getPersistentData().m_128347_("VerticalMovement", 1);
-		} else {
 		}
 	}
 }
