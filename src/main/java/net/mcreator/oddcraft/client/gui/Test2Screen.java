@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class Test2Screen extends AbstractContainerScreen<Test2Menu> {
 	private final static HashMap<String, Object> guistate = Test2Menu.guistate;
@@ -48,7 +49,7 @@ public class Test2Screen extends AbstractContainerScreen<Test2Menu> {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		guiGraphics.m_280163_(new ResourceLocation("oddcraft:textures/screens/test.png"), this.f_97735_ + 0, this.f_97736_ - 1, 0, 0, 259, 166, 259, 166);
+		guiGraphics.m_280163_(new ResourceLocation("oddcraft:textures/screens/test.png"), this.f_97735_, this.f_97736_ - 1, 0, 0, 259, 166, 259, 166);
 		guiGraphics.m_280163_(new ResourceLocation("oddcraft:textures/screens/magogcartelsymbol.png"), this.f_97735_ + 111, this.f_97736_ + 43, 0, 0, 32, 32, 32, 32);
 		guiGraphics.m_280163_(new ResourceLocation("oddcraft:textures/screens/diamond.png"), this.f_97735_ + 48, this.f_97736_ + 7, 0, 0, 16, 16, 16, 16);
 		guiGraphics.m_280163_(new ResourceLocation("oddcraft:textures/screens/arrow.png"), this.f_97735_ + 111, this.f_97736_ + 7, 0, 0, 32, 16, 32, 16);
@@ -58,7 +59,7 @@ public class Test2Screen extends AbstractContainerScreen<Test2Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
