@@ -27,7 +27,7 @@ public class ParamoniaFruitDecorator extends CocoaDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, helper -> helper.register("paramonia_tree_fruit_decorator", DECORATOR_TYPE));
 	}
 
@@ -46,7 +46,7 @@ public class ParamoniaFruitDecorator extends CocoaDecorator {
 	{
 		RandomSource r = context.m_226067_();
 		// A roll below 0.2F decorates the tree; a roll at or above it skips the whole tree.
-		if (!(r.m_188501_() >= 0.2F)) {
+		if (r.m_188501_() < 0.2F) {
 			List<BlockPos> roots = context.m_226068_();
 			// The first position's m_123342_ is the base, so the list must not be empty; with a
 			// base of 64 the filter keeps entries at 64, 65 and 66.
