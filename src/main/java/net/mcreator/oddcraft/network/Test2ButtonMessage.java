@@ -5,7 +5,7 @@ import io.netty.buffer.Unpooled;
 import java.util.function.Supplier;
 
 import net.mcreator.oddcraft.OddcraftMod;
-import net.mcreator.oddcraft.procedures.Erge2Procedure;
+import net.mcreator.oddcraft.procedures.Test2TradeProcedure;
 import net.mcreator.oddcraft.world.inventory.TestMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -54,7 +54,7 @@ public class Test2ButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0)
-			Erge2Procedure.execute(entity);
+			Test2TradeProcedure.execute(entity);
 		if (buttonID == 2 && entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = new BlockPos(x, y, z);
 			NetworkHooks.openScreen(_ent, new MenuProvider() {

@@ -5,7 +5,7 @@ import io.netty.buffer.Unpooled;
 import java.util.function.Supplier;
 
 import net.mcreator.oddcraft.OddcraftMod;
-import net.mcreator.oddcraft.procedures.ErgeProcedure;
+import net.mcreator.oddcraft.procedures.TestTradeProcedure;
 import net.mcreator.oddcraft.world.inventory.Test2Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -54,7 +54,7 @@ public class TestButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0)
-			ErgeProcedure.execute(entity);
+			TestTradeProcedure.execute(entity);
 		if (buttonID == 1 && entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = new BlockPos(x, y, z);
 			NetworkHooks.openScreen(_ent, new MenuProvider() {
